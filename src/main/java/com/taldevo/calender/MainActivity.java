@@ -63,12 +63,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         ((AdView) findViewById(R.id.adView)).loadAd(adRequest);
-        Card1 = (CardView)findViewById(R.id.c1);
-        Card2 = (CardView)findViewById(R.id.c2);
-        Card3 = (CardView)findViewById(R.id.c3);
-        Card4 = (CardView)findViewById(R.id.c4);
-        Card5 = (CardView)findViewById(R.id.c5);
-        Card6 = (CardView)findViewById(R.id.c6);
+        Card1 = findViewById(R.id.c1);
+        Card2 = findViewById(R.id.c2);
+        Card3 = findViewById(R.id.c3);
+        Card4 = findViewById(R.id.c4);
+        Card5 = findViewById(R.id.c5);
+        Card6 = findViewById(R.id.c6);
 
         // All six cards share this activity as listener, and onClick tells them apart by view id.
         Card1.setOnClickListener(this);

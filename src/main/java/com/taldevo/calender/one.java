@@ -74,18 +74,18 @@ public class one extends AppCompatActivity implements View.OnClickListener {
         Log.d(TAG, "onCreate called");
         // Each id from ca1 to ca12 must exist in activity_one. Otherwise findViewById returns null
         // and the setOnClickListener calls below throw NullPointerException.
-        Cards1 = (CardView)findViewById(R.id.ca1);
-        Cards2 = (CardView)findViewById(R.id.ca2);
-        Cards3 = (CardView)findViewById(R.id.ca3);
-        Cards4 = (CardView)findViewById(R.id.ca4);
-        Cards5 = (CardView)findViewById(R.id.ca5);
-        Cards6 = (CardView)findViewById(R.id.ca6);
-        Cards7 = (CardView)findViewById(R.id.ca7);
-        Cards8 = (CardView)findViewById(R.id.ca8);
-        Cards9 = (CardView)findViewById(R.id.ca9);
-        Cards10 = (CardView)findViewById(R.id.ca10);
-        Cards11 = (CardView)findViewById(R.id.ca11);
-        Cards12 = (CardView)findViewById(R.id.ca12);
+        Cards1 = findViewById(R.id.ca1);
+        Cards2 = findViewById(R.id.ca2);
+        Cards3 = findViewById(R.id.ca3);
+        Cards4 = findViewById(R.id.ca4);
+        Cards5 = findViewById(R.id.ca5);
+        Cards6 = findViewById(R.id.ca6);
+        Cards7 = findViewById(R.id.ca7);
+        Cards8 = findViewById(R.id.ca8);
+        Cards9 = findViewById(R.id.ca9);
+        Cards10 = findViewById(R.id.ca10);
+        Cards11 = findViewById(R.id.ca11);
+        Cards12 = findViewById(R.id.ca12);
         // All twelve cards share this activity as listener, and onClick picks the target screen by
         // view id.
         Cards1.setOnClickListener(this);

@@ -74,10 +74,10 @@ public class three extends AppCompatActivity implements View.OnClickListener {
 
 
 
-        Cardes1 = (CardView) findViewById(R.id.cr1);
-        Cardes2 = (CardView) findViewById(R.id.cr2);
-        Cardes3 = (CardView) findViewById(R.id.cr3);
-        Cardes4 = (CardView) findViewById(R.id.cr4);
+        Cardes1 = findViewById(R.id.cr1);
+        Cardes2 = findViewById(R.id.cr2);
+        Cardes3 = findViewById(R.id.cr3);
+        Cardes4 = findViewById(R.id.cr4);
 
 
         // This activity is the single listener for all four cards; onClick tells them apart by

@@ -55,7 +55,7 @@ public class two extends AppCompatActivity implements View.OnClickListener {
         AdViewtwo = findViewById(R.id.adView2);
         AdViewtwo.loadAd(adRequest);
 
-        Cardtwo2 = (CardView) findViewById(R.id.cd2);
+        Cardtwo2 = findViewById(R.id.cd2);
         Cardtwo2.setOnClickListener(this);
     }
     @Override
