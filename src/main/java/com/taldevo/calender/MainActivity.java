@@ -83,38 +83,31 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v){
-        Intent in;
         // Ids without a case do nothing. Case labels need the R.id values to be compile-time
         // constants.
         switch (v.getId()) {
             case R.id.c1:
-                in = new Intent(this,one.class);
-                startActivity(in);
+                startActivity(new Intent(this,one.class));
                 break;
 
             case R.id.c2:
-                in = new Intent(this,two.class);
-                startActivity(in);
+                startActivity(new Intent(this,two.class));
                 break;
 
             case R.id.c3:
-                in = new Intent(this, three.class);
-                startActivity(in);
+                startActivity(new Intent(this, three.class));
                 break;
 
             case R.id.c4:
-                in = new Intent(this, four.class);
-                startActivity(in);
+                startActivity(new Intent(this, four.class));
                 break;
 
             case R.id.c5:
-                in = new Intent(this, five.class);
-                startActivity(in);
+                startActivity(new Intent(this, five.class));
                 break;
 
             case R.id.c6:
-                in = new Intent(this, six.class);
-                startActivity(in);
+                startActivity(new Intent(this, six.class));
                 break;
 
 

@@ -104,68 +104,55 @@ public class one extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v){
-        Intent in;
         // Card caN opens the screen named "one" plus N in words, e.g. ca7 opens oneseven.
         // Unmatched ids do nothing.
         switch (v.getId()) {
             case R.id.ca1:
-                in = new Intent(this,oneone.class);
-                startActivity(in);
+                startActivity(new Intent(this,oneone.class));
                 break;
 
             case R.id.ca2:
-                in = new Intent(this,onetwo.class);
-                startActivity(in);
+                startActivity(new Intent(this,onetwo.class));
                 break;
 
             case R.id.ca3:
-                in = new Intent(this, onethree.class);
-                startActivity(in);
+                startActivity(new Intent(this, onethree.class));
                 break;
 
             case R.id.ca4:
-                in = new Intent(this, onefour.class);
-                startActivity(in);
+                startActivity(new Intent(this, onefour.class));
                 break;
 
             case R.id.ca5:
-                in = new Intent(this, onefive.class);
-                startActivity(in);
+                startActivity(new Intent(this, onefive.class));
                 break;
 
             case R.id.ca6:
-                in = new Intent(this, onesix.class);
-                startActivity(in);
+                startActivity(new Intent(this, onesix.class));
                 break;
 
             case R.id.ca7:
-                in = new Intent(this, oneseven.class);
-                startActivity(in);
+                startActivity(new Intent(this, oneseven.class));
                 break;
 
             case R.id.ca8:
-                in = new Intent(this, oneeight.class);
-                startActivity(in);
+                startActivity(new Intent(this, oneeight.class));
                 break;
 
             case R.id.ca9:
-                in = new Intent(this, onenine.class);
-                startActivity(in);
+                startActivity(new Intent(this, onenine.class));
                 break;
 
             case R.id.ca10:
-                in = new Intent(this, oneten.class);
-                startActivity(in);
+                startActivity(new Intent(this, oneten.class));
                 break;
 
             case R.id.ca11:
-                in = new Intent(this, oneeleven.class);
-                startActivity(in);
+                startActivity(new Intent(this, oneeleven.class));
                 break;
 
             case R.id.ca12:
-                in = new Intent(this, onetwelve.class);
-                startActivity(in);
+                startActivity(new Intent(this, onetwelve.class));
                 break;
         }
     }
