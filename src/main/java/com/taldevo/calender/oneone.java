@@ -73,13 +73,9 @@ public class oneone extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView11;
-        AdView11 = findViewById(R.id.adView11);
-        AdView11.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView11)).loadAd(adRequest);
 
-        AdView AdView11a;
-        AdView11a = findViewById(R.id.adView11a);
-        AdView11a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView11a)).loadAd(adRequest);
 
     }
 }

@@ -73,13 +73,9 @@ public class oneseven extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView17;
-        AdView17 = findViewById(R.id.adView17);
-        AdView17.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView17)).loadAd(adRequest);
 
-        AdView AdView17a;
-        AdView17a = findViewById(R.id.adView17a);
-        AdView17a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView17a)).loadAd(adRequest);
 
     }
 }

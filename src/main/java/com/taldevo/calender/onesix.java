@@ -73,13 +73,9 @@ public class onesix extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView16;
-        AdView16 = findViewById(R.id.adView16);
-        AdView16.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView16)).loadAd(adRequest);
 
-        AdView AdView16a;
-        AdView16a = findViewById(R.id.adView16a);
-        AdView16a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView16a)).loadAd(adRequest);
 
     }
 }

@@ -73,13 +73,9 @@ public class oneten extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView110;
-        AdView110 = findViewById(R.id.adView110);
-        AdView110.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView110)).loadAd(adRequest);
 
-        AdView AdView110a;
-        AdView110a = findViewById(R.id.adView110a);
-        AdView110a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView110a)).loadAd(adRequest);
 
     }
 }

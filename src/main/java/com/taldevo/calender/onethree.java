@@ -78,13 +78,9 @@ public class onethree extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView13;
-        AdView13 = findViewById(R.id.adView13);
-        AdView13.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView13)).loadAd(adRequest);
 
-        AdView AdView13a;
-        AdView13a = findViewById(R.id.adView13a);
-        AdView13a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView13a)).loadAd(adRequest);
 
     }
 }

@@ -73,13 +73,9 @@ public class onetwelve extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView112;
-        AdView112 = findViewById(R.id.adView112);
-        AdView112.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView112)).loadAd(adRequest);
 
-        AdView AdView112a;
-        AdView112a = findViewById(R.id.adView112a);
-        AdView112a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView112a)).loadAd(adRequest);
 
     }
 }

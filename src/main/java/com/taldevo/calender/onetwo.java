@@ -73,13 +73,9 @@ public class onetwo extends AppCompatActivity {
 
         //Banner Avertisement
 
-        AdView AdView12;
-        AdView12 = findViewById(R.id.adView12);
-        AdView12.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView12)).loadAd(adRequest);
 
-        AdView AdView12a;
-        AdView12a = findViewById(R.id.adView12a);
-        AdView12a.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView12a)).loadAd(adRequest);
 
     }
 }

@@ -69,9 +69,7 @@ public class six extends AppCompatActivity {
 
 
         //Banner Avertisement
-        AdView AdView6;
-        AdView6 = findViewById(R.id.adView6);
-        AdView6.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView6)).loadAd(adRequest);
 
 
 

@@ -68,9 +68,7 @@ public class three extends AppCompatActivity implements View.OnClickListener {
 
         //Banner Avertisement
 
-        AdView AdViewthree;
-        AdViewthree = findViewById(R.id.adView3);
-        AdViewthree.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView3)).loadAd(adRequest);
 
 
 

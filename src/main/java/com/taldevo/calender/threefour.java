@@ -60,9 +60,7 @@ public class threefour extends AppCompatActivity  {
                 });
 
         //Banner Avertisement
-        AdView AdViewthree34;
-        AdViewthree34 = findViewById(R.id.adView34);
-        AdViewthree34.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView34)).loadAd(adRequest);
 
 
 

@@ -60,9 +60,7 @@ public class threeone extends AppCompatActivity  {
                 });
 
         //Banner Avertisement
-        AdView AdViewthree31;
-        AdViewthree31 = findViewById(R.id.adView31);
-        AdViewthree31.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView31)).loadAd(adRequest);
 
 
 

@@ -60,9 +60,7 @@ public class threethree extends AppCompatActivity  {
                 });
 
         //Banner Avertisement
-        AdView AdViewthree33;
-        AdViewthree33 = findViewById(R.id.adView33);
-        AdViewthree33.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView33)).loadAd(adRequest);
 
 
 

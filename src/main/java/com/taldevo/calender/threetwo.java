@@ -60,9 +60,7 @@ public class threetwo extends AppCompatActivity  {
                 });
 
         //Banner Avertisement
-        AdView AdViewthree32;
-        AdViewthree32 = findViewById(R.id.adView32);
-        AdViewthree32.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView32)).loadAd(adRequest);
 
 
 

@@ -51,9 +51,7 @@ public class two extends AppCompatActivity implements View.OnClickListener {
                     }
                 });
 
-        AdView AdViewtwo;
-        AdViewtwo = findViewById(R.id.adView2);
-        AdViewtwo.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView2)).loadAd(adRequest);
 
         Cardtwo2 = findViewById(R.id.cd2);
         Cardtwo2.setOnClickListener(this);

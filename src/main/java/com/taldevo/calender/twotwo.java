@@ -59,8 +59,7 @@ public class twotwo extends AppCompatActivity {
                 });
 
         // This lookup needs the layout set above.
-        AdView AdView6 = findViewById(R.id.adView22);
-        AdView6.loadAd(adRequest);
+        ((AdView) findViewById(R.id.adView22)).loadAd(adRequest);
 
 
     }
